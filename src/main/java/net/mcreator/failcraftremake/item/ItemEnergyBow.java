@@ -1,7 +1,5 @@
 package net.mcreator.failcraftremake.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.failcraftremake.ElementsFailcraftremake;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -30,7 +28,7 @@ public class ItemEnergyBow extends ElementsFailcraftremake.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the bow until registration asks for it.
-		elements.items.add((Supplier<Item>) () -> new ItemBow() {
+		elements.items.add(() -> new ItemBow() {
 			public int getMaxDamage(ItemStack stack) {
 				// Every stack gets the same durability.
 				return 1000;
