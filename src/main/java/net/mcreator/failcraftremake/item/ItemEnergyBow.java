@@ -19,7 +19,7 @@ public class ItemEnergyBow extends ElementsFailcraftremake.ModElement {
 	 * has run.
 	 */
 	@GameRegistry.ObjectHolder("failcraftremake:energybow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnergyBow(ElementsFailcraftremake instance) {
 		super(instance, 2);
@@ -45,6 +45,6 @@ public class ItemEnergyBow extends ElementsFailcraftremake.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder field, so this must run after item registration or the model binds to
 		// null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("failcraftremake:energybow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("failcraftremake:energybow", "inventory"));
 	}
 }
